@@ -7,7 +7,7 @@ import com.evraria.lib_base.model.BaseRvAdapter
 import com.evraria.module_main.databinding.AdapterMainHomeBinding
 import com.evraria.module_main.util.getCover
 import com.evraria.module_video.entity.VideoPageListData
-import com.evraria.module_video.utils.RandomUtils
+import com.evraria.module_main.util.RandomWatchUtils
 
 class MainHomeVideoAdapter(context: Context) :
     BaseRvAdapter<VideoPageListData.DataBean, AdapterMainHomeBinding>() {
@@ -25,11 +25,11 @@ class MainHomeVideoAdapter(context: Context) :
     ) {
         // The cover depends on the row position and not on the episode, so reordering the data
         // changes the pictures.
-        binding.ivCover.setImageResource(position.getCover())
+        binding.ivCover.setImageResource(getCover(position))
         binding.tvTitle.text = entity.part
         // The count is keyed by the episode cid, so it stays the same for an episode wherever it
         // appears in the list.
-        binding.tvWatch.text = RandomUtils.getSeeCount(entity.cid.toString()) + "人观看"
+        binding.tvWatch.text = RandomWatchUtils.getSeeCount(entity.cid.toString()) + "人观看"
         binding.root.setOnClickListener {
             setSelectPosition(position)
             mItemClickListener?.itemClick(it, position, entity)
