@@ -9,8 +9,7 @@ import com.evraria.module_main.util.RandomWatchUtils
 import com.evraria.module_main.util.MAIN_HOME_HOT_VIDEO
 
 /**
- * Rows are the fixed MAIN_HOME_HOT_VIDEO triples of title, an unused second value and cover
- * drawable id.
+ * Rows are the fixed MAIN_HOME_HOT_VIDEO triples of title, video id and cover drawable id.
  */
 class MainHomeHotVideoAdapter(context: Context) :
     BaseRvAdapter<Triple<String, String, Int>, AdapterMainHomeBinding>(MAIN_HOME_HOT_VIDEO) {
@@ -30,8 +29,8 @@ class MainHomeHotVideoAdapter(context: Context) :
     ) {
         binding.ivCover.setImageResource(entity.third)
         binding.tvTitle.text = entity.first
-        // Counts are keyed by title, so the same title always gets the same count.
-        binding.tvWatch.text = RandomWatchUtils.getSeeCount(entity.first) + "人观看"
+        // Counts are keyed by the video id, so the same video always gets the same count.
+        binding.tvWatch.text = RandomWatchUtils.getSeeCount(entity.second) + "人观看"
         binding.root.setOnClickListener {
             // The selection is recorded before the listener fires, so the listener already sees
             // the new position.

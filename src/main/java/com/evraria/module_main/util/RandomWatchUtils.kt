@@ -37,12 +37,10 @@ object RandomWatchUtils {
     }
 
     /**
-     * An unknown cid gets a fresh random count that is not stored, so it changes on every call.
+     * An unknown cid gets a fresh random count that is stored, so later calls return the same one.
      */
-    fun getSeeCount(cid:String):Int?{
-        return if (randomMap.containsKey(cid))
-            randomMap[cid]
-        else  random.nextInt(3000)+random.nextInt(1000)
+    fun getSeeCount(cid:String):String{
+        return randomMap.getOrPut(cid) { random.nextInt(3000)+random.nextInt(1000) }.toString()
     }
 
 }
