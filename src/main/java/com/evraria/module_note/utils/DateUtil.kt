@@ -1,0 +1,11 @@
+package com.evraria.module_note.utils
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+object DateUtil {
+
+    fun formatDate(date: Date, pattern: String): String =
+        SimpleDateFormat(pattern, Locale.getDefault()).format(date)
+}
