@@ -3,7 +3,12 @@ package com.evraria
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evraria.module_main.R
+import com.evraria.module_note.entity.NoteEntity
+import com.evraria.module_note.room.NoteDataBase
 import com.evraria.module_note.ui.NoteActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,5 +48,14 @@ class NotesTest {
         assertTrue(waitFor { "晨光" in titles(notes) })
         assertEquals(before + 1, notes.adapter!!.itemCount)
         assertFalse("夜空" in titles(notes))
+    }
+
+    @Test
+    fun notesAreListedByTheirOrderColumn() = runBlocking(Dispatchers.IO) {
+        val dao = NoteDataBase.getDataBase().noteDao()
+        dao.insertNote(NoteEntity(title = "second", order = 2))
+        dao.insertNote(NoteEntity(title = "first", order = 1))
+        val orders = dao.queryAllNote().first().map { it.order }
+        assertEquals(orders.sorted(), orders)
     }
 }

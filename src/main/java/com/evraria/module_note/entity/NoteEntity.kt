@@ -10,5 +10,6 @@ data class NoteEntity(
     var title: String = "",
     var content: String = "",
     var coverPath: String? = null,
-    var date_modified: Long = 0
+    var date_modified: Long = 0,
+    var order: Long = 0
 ) : Serializable

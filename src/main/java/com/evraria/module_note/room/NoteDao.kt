@@ -20,8 +20,9 @@ interface NoteDao {
     fun updateNote(noteEntity: NoteEntity)
 
     /**
-     * Room's Flow emits again whenever the note table changes.
+     * Room's Flow emits again whenever the note table changes. Notes come in their order column's
+     * order.
      */
-    @Query("select * from note order by 'order'")
+    @Query("select * from note order by `order`")
     fun queryAllNote(): Flow<List<NoteEntity>>
 }

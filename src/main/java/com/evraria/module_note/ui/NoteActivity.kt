@@ -28,7 +28,8 @@ class NoteActivity : BaseViewModelActivity<ActivityNoteBinding, BaseViewModel>()
             binding.etContent.setText(it.content)
         }
         binding.btnSave.setOnClickListener {
-            val saved = (note ?: NoteEntity()).apply {
+            // A new note goes after those already listed; an edited one keeps its place.
+            val saved = (note ?: NoteEntity(order = System.currentTimeMillis())).apply {
                 title = binding.etTitle.text.toString()
                 content = binding.etContent.text.toString()
                 date_modified = System.currentTimeMillis()
