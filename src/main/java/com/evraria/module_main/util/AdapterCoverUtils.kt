@@ -20,7 +20,7 @@ private fun getCoverList(): MutableList<Int> {
                 coverList += drawableId
             }
         }
-        coverList.shuffled()
+        coverList.shuffle()
     }
     return coverList
 }
