@@ -28,7 +28,7 @@ abstract class NoteDataBase : RoomDatabase() {
                     // The application context keeps the database from holding a reference to an
                     // Activity.
                     val application = BaseApplication.getApplication()
-                    Room.databaseBuilder(
+                    INSTANCE ?: Room.databaseBuilder(
                             application,
                             NoteDataBase::class.java,
                             RoomDataName
