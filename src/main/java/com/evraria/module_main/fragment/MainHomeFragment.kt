@@ -32,7 +32,7 @@ class MainHomeFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        RandomWatchUtils.createTripeRandom(MAIN_HOME_HOT_VIDEO)
+        RandomWatchUtils.createTripleRandom(MAIN_HOME_HOT_VIDEO)
         binding.rvHot.adapter = MainHomeHotVideoAdapter(requireContext()).apply {
             setOnListClickListener { _, _, data ->
                 JumpVideoActivityUtils.jumpBiliVideo(requireContext(), data.second, 0)

@@ -12,7 +12,7 @@ object RandomWatchUtils {
      */
     private val randomMap= HashMap<String,Int>()
 
-    fun createTripeRandom(list:List<Triple<String, String,Int>>)
+    fun createTripleRandom(list:List<Triple<String, String,Int>>)
     {
         for (item in list){
             // Existing keys are skipped, so repeat calls keep a video's count stable.

@@ -8,7 +8,7 @@ const val MAIN_HOME_ADVANCE_VIDEO = "BV18M4y1x7rd"
 const val MAIN_FIND_BANNER_VIDEO = "BV1Yu411D7Af"
 const val MAIN_HOME_MORE_VIDEO = "BV1iU4y1t7H7"
 /**
- * Each Triple holds title, video id and cover. The id is the key createTripeRandom uses.
+ * Each Triple holds title, video id and cover. The id is the key createTripleRandom uses.
  */
 val MAIN_HOME_HOT_VIDEO = mutableListOf(
         Triple(
