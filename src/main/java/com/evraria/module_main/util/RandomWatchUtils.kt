@@ -37,10 +37,10 @@ object RandomWatchUtils {
     }
 
     /**
-     * An unknown cid gets a fresh random count that is stored, so later calls return the same one.
+     * An unknown key gets a fresh random count that is stored, so later calls return the same one.
      */
-    fun getSeeCount(cid:String):String{
-        return randomMap.getOrPut(cid) { random.nextInt(3000)+random.nextInt(1000) }.toString()
+    fun getSeeCount(key:String):String{
+        return randomMap.getOrPut(key) { random.nextInt(3000)+random.nextInt(1000) }.toString()
     }
 
 }
