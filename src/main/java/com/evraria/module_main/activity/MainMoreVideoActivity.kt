@@ -8,6 +8,7 @@ import com.evraria.lib_base.webView.StatusAction
 import com.evraria.lib_base.webView.StatusLayout
 import com.evraria.module_main.adapter.MainHomeVideoAdapter
 import com.evraria.module_main.databinding.ActivityMainMoreVideoBinding
+import com.evraria.module_main.util.MAIN_HOME_MORE_VIDEO
 import com.evraria.module_video.entity.VideoPageListData
 import com.evraria.module_video.model.BiliVideoViewModel
 import com.evraria.module_video.utils.JumpVideoActivityUtils
@@ -34,7 +35,7 @@ class MainMoreVideoActivity :
         // Loading stays visible until the first episode list arrives; nothing here hides it if the
         // load never posts a value.
         showLoading()
-        model.loadVideoEpisodeNumber(this, "BV1iU4y1t7H7")
+        model.loadVideoEpisodeNumber(this, MAIN_HOME_MORE_VIDEO)
         // Each emitted list replaces the adapter's data rather than appending to it.
         model.videoEpisodeNumber.observe(this) {
             showComplete()
@@ -51,7 +52,7 @@ class MainMoreVideoActivity :
                 CSJAdMangeHolder.loadInterstitialClickFullAd(this@MainMoreVideoActivity)
                 // The grid position is passed as the episode index, so the adapter's list must
                 // stay in the same order as the loaded episodes.
-                JumpVideoActivityUtils.jumpBiliVideo(this@MainMoreVideoActivity,"BV1iU4y1t7H7", position)
+                JumpVideoActivityUtils.jumpBiliVideo(this@MainMoreVideoActivity,MAIN_HOME_MORE_VIDEO, position)
             }
         })
     }
